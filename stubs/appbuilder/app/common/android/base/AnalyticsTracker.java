@@ -1,0 +1,5 @@
+// Library stand-in.
+package appbuilder.app.common.android.base;
+
+public interface AnalyticsTracker {
+}

@@ -1,0 +1,5 @@
+// Library stand-in.
+package org.sil.app.android.scripture;
+
+public class BaseIntroActivity extends android.app.Activity {
+}
